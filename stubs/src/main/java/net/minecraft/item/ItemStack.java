@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.16.5's ItemStack.
+package net.minecraft.item;
+
+public class ItemStack {
+
+    private final Item item;
+
+    public ItemStack(Item item) {
+        this.item = item;
+    }
+
+    public Item getItem() {
+        return item;
+    }
+}
